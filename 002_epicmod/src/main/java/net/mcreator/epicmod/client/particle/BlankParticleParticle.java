@@ -1,0 +1,64 @@
+package net.mcreator.epicmod.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle set up the same as AlphaGrassParticleParticle; only its registered sprite
+ * set differs.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BlankParticleParticle extends TextureSheetParticle {
+
+	public static BlankParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new BlankParticleParticleProvider(spriteSet);
+	}
+
+	public static class BlankParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public BlankParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			// The spawn speeds become the particle's starting velocity unchanged.
+			return new BlankParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected BlankParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0.0f;
+		this.f_107219_ = true;
+		// Multiplying by 1.0 keeps the velocity as given; change the factor to scale spawn speed.
+		this.f_107215_ = 1.0 * vx;
+		this.f_107216_ = 1.0 * vy;
+		this.f_107217_ = 1.0 * vz;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+
+}
