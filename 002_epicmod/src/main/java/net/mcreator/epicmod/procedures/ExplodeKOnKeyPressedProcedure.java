@@ -1,0 +1,12 @@
+package net.mcreator.epicmod.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ExplodeKOnKeyPressedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Runs on both sides, but only the server's level makes the explosion.
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: a byte buffer with its own read position.
+package net.minecraft.network;
+
+import java.nio.ByteBuffer;
+
+public class FriendlyByteBuf {
+	private final ByteBuffer buffer = ByteBuffer.allocate(1024);
+	private int readerIndex;
+
+	public FriendlyByteBuf writeInt(int value) {
+		buffer.putInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		int value = buffer.getInt(readerIndex);
+		readerIndex += Integer.BYTES;
+		return value;
+	}
+}
