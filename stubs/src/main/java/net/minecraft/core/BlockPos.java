@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's integer position.
+// Stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

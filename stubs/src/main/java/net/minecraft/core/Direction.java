@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the six faces with their unit steps.
+// Stand-in.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: here only the type that registry keys name.
+// Stand-in.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a byte buffer with its own read position.
+// Stand-in.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla sounds that the mod names.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

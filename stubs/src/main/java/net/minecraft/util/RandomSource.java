@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, backed by java.util.Random.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.Random;

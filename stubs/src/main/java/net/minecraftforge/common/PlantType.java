@@ -1,4 +1,4 @@
-// Stand-in for Forge: the types that the mod and sugar cane name.
+// Stand-in.
 package net.minecraftforge.common;
 
 public enum PlantType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: what it accepts goes into the tab being built.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a fluid tied to its type, its bucket and its block.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

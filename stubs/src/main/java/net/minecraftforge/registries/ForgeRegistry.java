@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries by id, one registry per key.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

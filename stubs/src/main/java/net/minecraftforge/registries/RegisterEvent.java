@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired once per registry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

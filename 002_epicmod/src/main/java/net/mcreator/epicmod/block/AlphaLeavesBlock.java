@@ -15,11 +15,11 @@ public class AlphaLeavesBlock extends LeavesBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> FoliageColor.m_46106_(), EpicModModBlocks.ALPHA_LEAVES.get());
+		event.register((bs, world, pos, index) -> FoliageColor.m_46113_(), EpicModModBlocks.ALPHA_LEAVES.get());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.register((stack, index) -> FoliageColor.m_46106_(), EpicModModBlocks.ALPHA_LEAVES.get());
+		event.register((stack, index) -> FoliageColor.m_46113_(), EpicModModBlocks.ALPHA_LEAVES.get());
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.epicmod.EpicModMod;
 import net.mcreator.epicmod.procedures.ExplodeKOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -43,12 +42,8 @@ public class ExplodeKMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (type == 0) {
-			ExplodeKOnKeyPressedProcedure.execute(world, x, y, z);
+			ExplodeKOnKeyPressedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps the text drawn with it.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;

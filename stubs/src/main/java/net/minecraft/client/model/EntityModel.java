@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; models are not rendered here.
+// Stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

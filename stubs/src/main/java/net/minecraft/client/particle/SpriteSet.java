@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; no textures are loaded here.
+// Stand-in.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

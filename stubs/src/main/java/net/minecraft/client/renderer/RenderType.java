@@ -3,9 +3,6 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RenderType {
-	private final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) { this.texture = texture; }
+public record RenderType(ResourceLocation texture) {
 	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(texture); }
 }

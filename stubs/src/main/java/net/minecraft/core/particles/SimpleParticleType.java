@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a particle type that is its own options.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

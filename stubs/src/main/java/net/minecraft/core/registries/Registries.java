@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the registry keys that the mod names.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a server-side level of the stand-in server.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla effects that the mod names.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {

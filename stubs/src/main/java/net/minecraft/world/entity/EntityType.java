@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a factory and a size.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;

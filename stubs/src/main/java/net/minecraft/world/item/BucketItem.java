@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, in Forge's form.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's crafting remainder hook.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

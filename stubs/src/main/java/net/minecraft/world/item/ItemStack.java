@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item, a count and damage.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

@@ -3,12 +3,5 @@ package net.minecraft.world.level;
 
 import net.minecraft.world.phys.Vec3;
 
-public class Explosion {
-	private final Vec3 position;
-
-	public Explosion(Vec3 position, float radius) {
-		this.position = position;
-	}
-
-	public Vec3 getPosition() { return position; }
+public record Explosion(Vec3 getPosition, float radius) {
 }

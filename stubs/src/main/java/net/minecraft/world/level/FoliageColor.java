@@ -2,5 +2,5 @@
 package net.minecraft.world.level;
 
 public class FoliageColor {
-	public static int m_46106_() { return 4764952; }
+	public static int m_46113_() { return 4764952; }
 }

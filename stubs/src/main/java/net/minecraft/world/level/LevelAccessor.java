@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what the mod asks of a level through it.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the mod event bus of the one mod loaded.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

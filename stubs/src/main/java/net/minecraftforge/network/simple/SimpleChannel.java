@@ -9,26 +9,22 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final Map<Class<?>, Integer> indices = new HashMap<>();
-	private final Map<Integer, MessageHandler<?>> handlers = new HashMap<>();
+	private final Map<Class<?>, MessageHandler<?>> handlers = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		handlers.put(index, new MessageHandler<>(messageType, encoder, decoder, messageConsumer));
-		indices.put(messageType, index);
+		handlers.put(messageType, new MessageHandler<>(messageType, encoder, decoder, messageConsumer));
 	}
 
 	public <M> void sendToServer(M message) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		int index = indices.get(message.getClass());
-		buffer.writeInt(index);
-		handlers.get(index).encode(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().m_6846_().m_11314_().get(0));
-		handlers.get(buffer.readInt()).handle(buffer, context);
+		handlers.get(message.getClass()).send(message, context);
 	}
 
 	private record MessageHandler<M>(Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		void encode(Object message, FriendlyByteBuf buffer) { encoder.accept(messageType.cast(message), buffer); }
-
-		void handle(FriendlyByteBuf buffer, NetworkEvent.Context context) { messageConsumer.accept(decoder.apply(buffer), () -> context); }
+		void send(Object message, NetworkEvent.Context context) {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept(messageType.cast(message), buffer);
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
+		}
 	}
 }

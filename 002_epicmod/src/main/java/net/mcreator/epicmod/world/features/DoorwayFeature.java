@@ -13,9 +13,15 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 
 public class DoorwayFeature extends Feature<NoneFeatureConfiguration> {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final String structure;
 
 	public DoorwayFeature() {
+		this("doorway");
+	}
+
+	protected DoorwayFeature(String structure) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.structure = structure;
 	}
 
 	@Override
@@ -23,6 +29,6 @@ public class DoorwayFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("epic_mod", "doorway")).m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("epic_mod", structure)).m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the tint handler of each item.
+// Stand-in.
 package net.minecraft.client.color.item;
 
 import java.util.*;

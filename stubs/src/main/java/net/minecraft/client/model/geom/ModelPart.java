@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a baked part with no geometry.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public final class ModelPart {

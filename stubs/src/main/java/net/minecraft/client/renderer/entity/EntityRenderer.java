@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; nothing is rendered here.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

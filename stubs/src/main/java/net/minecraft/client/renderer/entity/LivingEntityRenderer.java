@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a model and its extra layers.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

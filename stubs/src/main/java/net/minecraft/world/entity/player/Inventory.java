@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the main slots and the selected one.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -7,9 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final Player f_35978_;
 	public int f_35977_;
 
-	public Inventory(Player player) { this.f_35978_ = player; }
+	public Inventory(Player player) {
+	}
+
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: matches stacks of its items.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

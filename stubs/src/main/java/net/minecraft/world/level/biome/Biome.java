@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the stand-in world keeps biomes by id only.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla blocks that the mod names.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the sound sets that the mod names.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {

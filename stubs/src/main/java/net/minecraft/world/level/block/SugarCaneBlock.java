@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's plant type.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

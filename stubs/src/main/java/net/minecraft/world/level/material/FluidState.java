@@ -7,6 +7,5 @@ public final class FluidState {
 	private final Fluid fluid;
 
 	FluidState(Fluid fluid) { this.fluid = fluid; }
-	public boolean m_76170_() { return fluid.m_7444_(this); }
 	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the colours that the mod names.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public class MapColor {

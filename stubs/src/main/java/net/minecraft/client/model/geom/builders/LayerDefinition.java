@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mesh to bake into a model part.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

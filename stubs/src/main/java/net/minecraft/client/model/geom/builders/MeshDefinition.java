@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mesh with no parts.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the ones the mod gives its mobs.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

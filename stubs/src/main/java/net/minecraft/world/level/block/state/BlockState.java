@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block and its property values.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
