@@ -50,6 +50,7 @@ class ItemsTest {
 		assertEquals(22f, ((TieredItem) OBAMIUM_SWORD.get()).m_43314_().m_6631_());
 		assertEquals(5000, new ItemStack(OBAMIUM_SWORD.get()).m_41776_());
 		assertTrue(OBAMIUM_PICKAXE.get().m_5812_(new ItemStack(OBAMIUM_PICKAXE.get())));
+		assertTrue(OBAMIUM_SWORD.get().m_5812_(new ItemStack(OBAMIUM_SWORD.get())));
 		for (RegistryObject<Item> piece : List.of(OBAMIUM_ARMOR_HELMET, OBAMIUM_ARMOR_CHESTPLATE, OBAMIUM_ARMOR_LEGGINGS))
 			assertSame(((ArmorItem) OBAMIUM_ARMOR_BOOTS.get()).m_40401_(), ((ArmorItem) piece.get()).m_40401_());
 	}
