@@ -2,7 +2,6 @@ package net.mcreator.epicmod.entity;
 
 import net.mcreator.epicmod.init.EpicModModEntities;
 import net.mcreator.epicmod.init.EpicModModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -33,7 +32,7 @@ public class DynamiteRangedEntity extends AbstractArrow implements ItemSupplier 
 		}
 	}
 
-	public static DynamiteRangedEntity shoot(Level world, LivingEntity entity, RandomSource random, float power) {
+	public static DynamiteRangedEntity shoot(Level world, LivingEntity entity, float power) {
 		DynamiteRangedEntity entityarrow = new DynamiteRangedEntity(EpicModModEntities.DYNAMITE_RANGED.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		world.m_7967_(entityarrow);

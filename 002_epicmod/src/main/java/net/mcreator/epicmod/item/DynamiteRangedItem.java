@@ -17,7 +17,7 @@ public class DynamiteRangedItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			DynamiteRangedEntity.shoot(world, entity, world.m_213780_(), 1f);
+			DynamiteRangedEntity.shoot(world, entity, 1f);
 			itemstack.m_41774_(1);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);
