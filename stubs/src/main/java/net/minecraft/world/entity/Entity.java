@@ -14,7 +14,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float xRot, yRot;
 	private int remainingFireTicks;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -64,10 +63,5 @@ public abstract class Entity {
 		return this;
 	}
 
-	public void m_146870_() {
-		removed = true;
-		level.entities.remove(this);
-	}
-
-	public boolean m_213877_() { return removed; }
+	public void m_146870_() { level.entities.remove(this); }
 }
