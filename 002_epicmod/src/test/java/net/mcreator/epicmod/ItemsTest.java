@@ -8,6 +8,8 @@ import java.util.*;
 
 import net.mcreator.epicmod.entity.*;
 import net.mcreator.epicmod.init.*;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -101,6 +103,10 @@ class ItemsTest {
 		assertEquals(1, player.m_150109_().f_35974_.get(7).m_41613_());
 		assertEquals(2, ((GunEntity) level.entities.get(0)).m_20184_().f_82481_, 1e-9);
 		assertEquals(List.of(EpicModModSounds.AK_47SHOT.get()), level.sounds);
+		LocalPlayer local = new LocalPlayer(new ClientLevel(Level.f_46428_));
+		local.m_150109_().f_35974_.set(0, new ItemStack(BULLET.get()));
+		assertEquals(InteractionResult.SUCCESS, gun.m_7203_(local.m_9236_(), local, MAIN_HAND).m_19089_());
+		assertEquals(1, local.m_150109_().f_35974_.get(0).m_41613_());
 	}
 
 	@Test

@@ -17,13 +17,13 @@ public class GunItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
-			for (ItemStack stack : entity.m_150109_().f_35974_) {
-				if (stack.m_150930_(EpicModModItems.BULLET.get())) {
+		for (ItemStack stack : entity.m_150109_().f_35974_) {
+			if (stack.m_150930_(EpicModModItems.BULLET.get())) {
+				if (!world.m_5776_()) {
 					GunEntity.shoot(world, entity, world.m_213780_(), 1f);
 					stack.m_41774_(1);
-					return InteractionResultHolder.m_19090_(itemstack);
 				}
+				return InteractionResultHolder.m_19090_(itemstack);
 			}
 		}
 		return InteractionResultHolder.m_19098_(itemstack);
