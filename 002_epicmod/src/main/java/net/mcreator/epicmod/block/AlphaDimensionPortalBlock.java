@@ -26,7 +26,9 @@ public class AlphaDimensionPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level) {
 			ResourceKey<Level> destination = level.m_46472_() == dimension ? Level.f_46428_ : dimension;
-			entity.m_5489_(level.m_7654_().m_129880_(destination));
+			ServerLevel next = level.m_7654_().m_129880_(destination);
+			if (next != null)
+				entity.m_5489_(next);
 		}
 	}
 }
