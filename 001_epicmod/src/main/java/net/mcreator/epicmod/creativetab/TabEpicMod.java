@@ -28,7 +28,7 @@ public class TabEpicMod extends ElementsEpicMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is the depthego disc; ItemDepthEgo.block is an object holder and is
 				// only filled in after item registration.
-				return new ItemStack(ItemDepthEgo.block, (int) (1));
+				return new ItemStack(ItemDepthEgo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -72,14 +72,14 @@ public class BeansBlock extends SugarCaneBlock {
 			if (i < 2) {
 				int j = blockstate.m_61143_(f_57164_);
 				// The Forge hook may veto growth; when it does, the age is left unchanged.
-				if (net.minecraftforge.common.ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
+				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// At 15 a new block goes above and the age resets to 0; below 15 the age only
 					// rises by one, so growing takes 16 ticks.
 					if (j == 15) {
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

@@ -8,6 +8,6 @@ public class OnFireOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Keeps the entity burning while the effect is active
-		entity.m_20254_((int) 1);
+		entity.m_20254_(1);
 	}
 }
