@@ -30,10 +30,6 @@ public class RubberFruitItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The coordinates are read but never passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives only the level, not the entity.
 		RubberFruitPlayerFinishesUsingItemProcedure.execute(world);
 		return retval;

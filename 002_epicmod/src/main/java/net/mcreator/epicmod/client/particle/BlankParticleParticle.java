@@ -44,10 +44,9 @@ public class BlankParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		// Multiplying by 1.0 keeps the velocity as given; change the factor to scale spawn speed.
-		this.f_107215_ = 1.0 * vx;
-		this.f_107216_ = 1.0 * vy;
-		this.f_107217_ = 1.0 * vz;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
